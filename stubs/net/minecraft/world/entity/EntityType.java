@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.21.1: makes entities of one kind, with their size and category.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).build("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	/** Creates the entity at the block, lets a mob finish its spawn, and adds it to the level. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(String key) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

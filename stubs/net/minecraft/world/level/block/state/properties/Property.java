@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1: a named property of a block or fluid state.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The value a new state starts with. */
+	public abstract T getDefault();
+}
