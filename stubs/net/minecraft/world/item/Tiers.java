@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	STONE(131, 4.0F, 1.0F), IRON(250, 6.0F, 2.0F), DIAMOND(1561, 8.0F, 3.0F);
+	IRON(250, 6.0F, 2.0F), DIAMOND(1561, 8.0F, 3.0F);
 
 	private final int uses;
 	private final float speed;

@@ -1,0 +1,41 @@
+package net.mcreator.unmundofantastico.entity;
+
+import net.mcreator.unmundofantastico.init.UnmundofantasticoModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class BOLAEntity extends ThrowableItemProjectile {
+	public BOLAEntity(EntityType<? extends BOLAEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BOLAEntity(EntityType<? extends BOLAEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * The bola is the thrown form of this item.
+	 */
+	@Override
+	protected Item getDefaultItem() {
+		return UnmundofantasticoModItems.BOLA_1.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 3);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}
