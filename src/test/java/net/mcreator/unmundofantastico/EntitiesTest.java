@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +16,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.unmundofantastico.entity.GekoEntity;
 import net.mcreator.unmundofantastico.init.UnmundofantasticoModEntities;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionazulProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionmoradoProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionrojoProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionrosaProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionsecoProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondiciontransparenteProcedure;
+import net.mcreator.unmundofantastico.procedures.GekoMostrarCondicionverdeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -57,6 +66,17 @@ class EntitiesTest {
 			assertEquals(textura, loaded.getEntityData().get(GekoEntity.DATA_textura));
 		}
 		assertTrue(seen.size() > 1, "the spawn procedure picks the colour: " + seen);
+	}
+
+	@Test
+	void eachTexturaFromZeroToSixMatchesExactlyOneColourProcedure() {
+		GekoEntity geko = UnmundofantasticoModEntities.GEKO.get().create(new ServerLevel());
+		List<Predicate<Entity>> colours = List.of(GekoMostrarCondicionverdeProcedure::execute, GekoMostrarCondicionsecoProcedure::execute, GekoMostrarCondicionazulProcedure::execute,
+				GekoMostrarCondicionrojoProcedure::execute, GekoMostrarCondicionmoradoProcedure::execute, GekoMostrarCondicionrosaProcedure::execute, GekoMostrarCondiciontransparenteProcedure::execute);
+		for (int textura = 0; textura <= 6; textura++) {
+			geko.getEntityData().set(GekoEntity.DATA_textura, textura);
+			assertEquals(1, colours.stream().filter(colour -> colour.test(geko)).count(), "textura " + textura);
+		}
 	}
 
 	@Test
