@@ -6,14 +6,30 @@ package net.neoforged.fml.host;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -23,12 +39,17 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ExampleHost {
+	/** The baked model layers and the entity renderers, as the client has them after start. */
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static IEventBus modBus;
 
 	/** Loads the mod as a physical client does at game start; only the first call in a JVM does the work. */
@@ -50,6 +71,14 @@ public final class ExampleHost {
 				BuiltInRegistries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry.key(), registry));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(LAYERS), new ItemRenderer());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		bus.post(new FMLClientSetupEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
@@ -78,5 +107,25 @@ public final class ExampleHost {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(name);
 			System.out.println(name + " (" + registry.keySet().size() + "): " + registry.keySet());
 		}
+		ClientLevel level = new ClientLevel();
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(level);
+			level.addFreshEntity(entity);
+			List<RenderType> drawnWith = new ArrayList<>();
+			int[] vertices = new int[1];
+			render(RENDERERS.get(entity.getType()), entity, renderType -> {
+				drawnWith.add(renderType);
+				return (x, y, z) -> {
+					vertices[0]++;
+					return null;
+				};
+			});
+			System.out.println(id + ": " + entity.getClass().getSimpleName() + " drawn with " + drawnWith + ", " + vertices[0] + " vertices");
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> void render(EntityRenderer<T> renderer, Entity entity, MultiBufferSource buffers) {
+		renderer.render((T) entity, 0, 0, new PoseStack(), buffers, 0xF000F0);
 	}
 }
