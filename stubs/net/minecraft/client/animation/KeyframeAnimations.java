@@ -59,11 +59,4 @@ public class KeyframeAnimations {
 	public static Vector3f posVec(float x, float y, float z) {
 		return new Vector3f(x, -y, z);
 	}
-
-	/**
-	 * Scale keyframes are written as factors; the part gets the difference from 1 added.
-	 */
-	public static Vector3f scaleVec(double xScale, double yScale, double zScale) {
-		return new Vector3f((float) (xScale - 1.0), (float) (yScale - 1.0), (float) (zScale - 1.0));
-	}
 }

@@ -46,8 +46,4 @@ public class AnimationState {
 	public long getAccumulatedTime() {
 		return accumulatedTime;
 	}
-
-	public boolean isStarted() {
-		return started;
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
-	protected int xpReward;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {

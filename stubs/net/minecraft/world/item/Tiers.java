@@ -2,26 +2,12 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON(250, 6.0F, 2.0F), DIAMOND(1561, 8.0F, 3.0F);
+	IRON(2.0F), DIAMOND(3.0F);
 
-	private final int uses;
-	private final float speed;
 	private final float damage;
 
-	Tiers(int uses, float speed, float damage) {
-		this.uses = uses;
-		this.speed = speed;
+	Tiers(float damage) {
 		this.damage = damage;
-	}
-
-	@Override
-	public int getUses() {
-		return uses;
-	}
-
-	@Override
-	public float getSpeed() {
-		return speed;
 	}
 
 	@Override

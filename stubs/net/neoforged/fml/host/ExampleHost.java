@@ -82,7 +82,7 @@ public final class ExampleHost {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new CreativeModeTab.ItemDisplayBuilder(tab)));
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new CreativeModeTab.ItemDisplayBuilder(tab)));
 		}
 		modBus = bus;
 		return bus;

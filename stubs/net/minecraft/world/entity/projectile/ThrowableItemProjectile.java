@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -20,12 +18,8 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	protected abstract Item getDefaultItem();
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return new ItemStack(getDefaultItem());
 	}
 }

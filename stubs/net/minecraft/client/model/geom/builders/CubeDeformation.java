@@ -5,7 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How far a box grows past its size on each side, in pixels; the texture keeps the box's size.
  */
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 	final float growX;
 	final float growY;
 	final float growZ;
