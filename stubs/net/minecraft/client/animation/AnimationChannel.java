@@ -27,7 +27,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	public static class Targets {
 		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -12,9 +12,9 @@ import net.minecraft.world.entity.Entity;
  */
 public abstract class EntityRenderer<T extends Entity> {
 	/**
-	 * In blocks. Protected in the game; public here so the host can read it.
+	 * In blocks.
 	 */
-	public float shadowRadius;
+	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -30,10 +30,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return this.modelSet.bakeLayer(layer);
 		}
 
-		public EntityModelSet getModelSet() {
-			return this.modelSet;
-		}
-
 		public ItemRenderer getItemRenderer() {
 			return this.itemRenderer;
 		}

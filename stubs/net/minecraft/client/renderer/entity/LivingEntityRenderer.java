@@ -25,10 +25,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return this.model;
-	}
-
 	/**
 	 * True makes the body wobble a little from side to side.
 	 */
