@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,9 @@ class ClientTest {
 	}
 
 	@Test
-	void everyLayerBakesAndEveryEntityIsDrawnWithAnExistingTextureOrAsItsItem() {
+	void everyLayerBakesAndEveryEntityIsDrawnWithAnExistingTextureOrAsItsItemUnderAShadowNoWiderThanItself() throws Exception {
+		Field shadowRadius = EntityRenderer.class.getDeclaredField("shadowRadius");
+		shadowRadius.setAccessible(true);
 		assertEquals(30, ExampleHost.LAYERS.size());
 		ExampleHost.LAYERS.values().forEach(layer -> assertNotNull(layer.bakeRoot()));
 		ClientLevel level = new ClientLevel();
@@ -72,6 +75,7 @@ class ClientTest {
 				assertEquals(BuiltInRegistries.ITEM.getKey(projectile.getItem().getItem()), texture, id.toString());
 			else
 				assertTrue(textureExists(texture), id + " draws " + texture);
+			assertTrue(shadowRadius.getFloat(ExampleHost.RENDERERS.get(entity.getType())) <= entity.getType().getWidth(), id + " casts a shadow wider than itself");
 		}
 	}
 

@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PomlikenRenderer extends MobRenderer<PomlikenEntity, ModelPomliken<PomlikenEntity>> {
 	public PomlikenRenderer(EntityRendererProvider.Context context) {
-		// The last argument is the shadow radius in blocks. At 20f the shadow spreads far beyond
-		// the model.
-		super(context, new ModelPomliken(context.bakeLayer(ModelPomliken.LAYER_LOCATION)), 20f);
+		// The last argument is the shadow radius in blocks.
+		super(context, new ModelPomliken(context.bakeLayer(ModelPomliken.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
