@@ -89,12 +89,12 @@ public class ModelMAPH<T extends Entity> extends EntityModel<T> {
 		piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		// Adding π puts the right arm half a cycle behind the left, so the arms alternate.
-		brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+		brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 		// 57.295776 is 180/π, which converts degrees to radians. For example, a netHeadYaw of 90
 		// gives about 1.5708.
-		cabeza.yRot = (float) (netHeadYaw / 57.295776F);
-		cabeza.xRot = (float) (headPitch / 57.295776F);
+		cabeza.yRot = netHeadYaw / 57.295776F;
+		cabeza.xRot = headPitch / 57.295776F;
 
 		piernaizquierda.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
